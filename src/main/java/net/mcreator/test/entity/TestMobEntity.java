@@ -78,7 +78,7 @@ public class TestMobEntity extends TestModElements.ModElement {
 	 * update interval 3, and a client factory that routes spawn packets to the packet constructor
 	 * of CustomEntity.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.7f).func_206830_a("test_mob")
 			.setRegistryName("test_mob"));

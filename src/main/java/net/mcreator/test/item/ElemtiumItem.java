@@ -1,0 +1,20 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.TestModElements;
+import net.mcreator.test.itemgroup.ElementsmodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TestModElements.ModElement.Tag
+public class ElemtiumItem extends TestModElements.ModElement {
+	@ObjectHolder("test:elemtium")
+	public static final Item block = null;
+	public ElemtiumItem(TestModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ElementsmodItemGroup.tab)).setRegistryName("elemtium"));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in (not the real library): only what the mod calls.
+package net.minecraft.client.renderer.entity.model;
+
+public class SlimeModel extends EntityModel {
+	public SlimeModel(int size) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in (not the real library): only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+	}
+}
