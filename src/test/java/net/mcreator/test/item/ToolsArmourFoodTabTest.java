@@ -1,6 +1,7 @@
 package net.mcreator.test.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -81,8 +82,9 @@ class ToolsArmourFoodTabTest {
 				assertEquals(List.of(slots.get(i), durability.get(set).get(i), protection.get(set).get(i)),
 						List.of(piece.func_185083_B_(), piece.func_77612_l(), piece.func_200881_e()), piece.getRegistryName().toString());
 				assertEquals(material.get(set), List.of(armor.func_200901_e(), armor.func_230304_f_(), piece.func_77619_b(), repairedBy(piece)));
-				assertEquals("test:textures/models/armor/rainbow_armor_layer_1_layer_" + (i == 1 ? 2 : 1) + ".png",
-						piece.getArmorTexture(new ItemStack(piece), null, piece.func_185083_B_(), null));
+				String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.func_185083_B_(), null);
+				assertEquals("test:textures/models/armor/rainbow_armor_layer_1_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
+				assertNotNull(getClass().getResource("/assets/test/" + texture.substring(5)), texture);
 			}
 	}
 
