@@ -89,6 +89,7 @@ class RangedWeaponsTest {
 		AbstractArrowEntity bullet = (AbstractArrowEntity) world.entities.get(0);
 		assertEquals(damage, bullet.func_70242_d());
 		assertEquals(knockback, bullet.field_70256_ap);
+		assertTrue(bullet.func_70241_g());
 		assertEquals(fireTicks, bullet.func_223314_ad());
 		assertSame(player, bullet.func_234616_v_());
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, bullet.field_70251_a);

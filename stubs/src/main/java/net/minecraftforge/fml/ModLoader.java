@@ -58,11 +58,12 @@ public class ModLoader {
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ModFileScanData scanData = scan();
 		new ModList(List.of(scanData));
-		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			Class<?> clazz = Class.forName(data.getClassType().getClassName());
-			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && clazz.getAnnotation(Mod.class).value().equals(modId))
-				mod = clazz.getConstructor().newInstance();
-		}
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
+			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> clazz = Class.forName(data.getClassType().getClassName());
+				if (clazz.getAnnotation(Mod.class).value().equals(modId))
+					mod = clazz.getConstructor().newInstance();
+			}
 		if (mod == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class on the class path");
 		modBus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));

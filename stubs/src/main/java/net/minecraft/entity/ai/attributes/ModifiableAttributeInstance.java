@@ -2,7 +2,7 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {
-	private double value;
+	private final double value;
 
 	public ModifiableAttributeInstance(double value) {
 		this.value = value;
@@ -10,9 +10,5 @@ public class ModifiableAttributeInstance {
 
 	public double func_111126_e() {
 		return value;
-	}
-
-	public void func_111128_a(double value) {
-		this.value = value;
 	}
 }
