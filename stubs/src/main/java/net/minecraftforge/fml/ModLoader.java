@@ -41,7 +41,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /** The host's part: loads the mod on the class path as Forge does, in Forge's order, once per JVM. */
@@ -96,15 +95,19 @@ public class ModLoader {
 		try (ScanResult result = new ClassGraph().enableClassInfo().enableFieldInfo().enableAnnotationInfo().ignoreFieldVisibility()
 				.ignoreClassVisibility().disableJarScanning().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang").scan()) {
 			for (ClassInfo info : result.getAllClasses()) {
-				Type classType = Type.getObjectType(info.getName().replace('.', '/'));
 				for (AnnotationInfo annotation : info.getAnnotationInfo())
-					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), classType, info.getName()));
+					add(data, annotation, info, info.getName());
 				for (FieldInfo field : info.getDeclaredFieldInfo())
 					for (AnnotationInfo annotation : field.getAnnotationInfo())
-						data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), classType, field.getName()));
+						add(data, annotation, info, field.getName());
 			}
 		}
 		return data;
+	}
+
+	private static void add(ModFileScanData data, AnnotationInfo annotation, ClassInfo info, String memberName) {
+		data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')),
+				Type.getObjectType(info.getName().replace('.', '/')), memberName));
 	}
 
 	/** Sets a static final field to the registered object of its name; the JVM lets only Unsafe do that. */
@@ -112,12 +115,9 @@ public class ModLoader {
 		if (!Modifier.isStatic(field.getModifiers()))
 			return;
 		ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-		Object value = null;
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES))
-			if (field.getType().isInstance(registry.getValue(name)))
-				value = registry.getValue(name);
-		if (value == null)
-			throw new IllegalStateException("Nothing registered as " + name + " for " + field);
+		Object value = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES).stream()
+				.map(registry -> (Object) registry.getValue(name)).filter(field.getType()::isInstance).findFirst()
+				.orElseThrow(() -> new IllegalStateException("Nothing registered as " + name + " for " + field));
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);

@@ -26,7 +26,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	}
 
 	public ResourceLocation getKey(V value) {
-		return entries.containsValue(value) ? value.getRegistryName() : null;
+		return entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
 	}
 
 	public Set<ResourceLocation> getKeys() {

@@ -8,7 +8,6 @@ public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	/** A name without a namespace takes the loading mod's. */
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name)
 				: new ResourceLocation(FMLJavaModLoadingContext.get().getActiveNamespace(), name));
