@@ -31,7 +31,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -144,8 +143,6 @@ class TestMobEntityTest {
 	void dropsOneMeatAndLooksUpItsSounds() {
 		mob.func_213333_a(DamageSource.field_76379_h, 3, true);
 		assertSame(PumpkinCreeperMeatItem.block, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
-		for (String name : List.of("entity.ghast.scream", "entity.parrot.imitate.creeper", "entity.creeper.hurt", "entity.creeper.death"))
-			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 		assertEquals("minecraft:entity.ghast.scream", mob.func_184639_G().name.toString());
 		assertEquals("minecraft:entity.creeper.hurt", mob.func_184601_bQ(DamageSource.field_76379_h).name.toString());
 		assertEquals("minecraft:entity.creeper.death", mob.func_184615_bR().name.toString());

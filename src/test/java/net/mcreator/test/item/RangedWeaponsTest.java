@@ -80,8 +80,9 @@ class RangedWeaponsTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"sniper, 200, 50, 2000", "shotgun, 25, 5, 2000", "iceshardcrystalbow, 45, 5, 0", "test_blaster, 8, 5, 2000"})
-	void firingSpendsOneAmmoAndDamagesTheWeapon(String weapon, double damage, int knockback, int fireTicks) {
+	@CsvSource({"sniper, 200, 50, 2000, minecraft:entity.firework_rocket.large_blast", "shotgun, 25, 5, 2000, minecraft:entity.firework_rocket.large_blast",
+			"iceshardcrystalbow, 45, 5, 0,", "test_blaster, 8, 5, 2000, minecraft:entity.arrow.shoot"})
+	void firingSpendsOneAmmoAndDamagesTheWeapon(String weapon, double damage, int knockback, int fireTicks, String sound) {
 		ServerPlayerEntity player = player(weapon);
 		player.func_184598_c(Hand.MAIN_HAND);
 		fire(player);
@@ -96,6 +97,7 @@ class RangedWeaponsTest {
 		assertEquals(1, player.field_71071_by.field_70462_a.get(7).func_190916_E());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		assertEquals(1, world.sounds.size());
+		assertEquals(sound, world.sounds.get(0) == null ? null : world.sounds.get(0).name.toString());
 		assertEquals(weapon.equals("test_blaster"), !player.func_184587_cr());
 	}
 
