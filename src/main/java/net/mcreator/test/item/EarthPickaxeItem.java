@@ -2,10 +2,10 @@ package net.mcreator.test.item;
 
 import net.mcreator.test.TestModElements;
 import net.mcreator.test.itemgroup.ElementsmodItemGroup;
-import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -20,7 +20,7 @@ public class EarthPickaxeItem extends TestModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> new HoeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 3000;
 					}

@@ -1,6 +1,7 @@
 package net.mcreator.test.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,12 +18,16 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.Rarity;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.ActionResultType;
@@ -55,7 +60,9 @@ class ToolsArmourFoodTabTest {
 				List.of(3000, 18f, 48f, 15, 70, List.of(FiraniumItem.block)), List.of(3000, 600f, 67f, 500, 70, List.of()),
 				List.of(3000, 25f, 53f, 40, 70, List.of(Earth_oreIngotItem.block)));
 		List<Item> tools = List.of(ElementiumSwordItem.block, RoyalItem.block, Firanium_toolAxeItem.block, ElemntiumShovelItem.block, EarthPickaxeItem.block);
+		List<Class<?>> kinds = List.of(SwordItem.class, SwordItem.class, AxeItem.class, ShovelItem.class, PickaxeItem.class);
 		for (int i = 0; i < tools.size(); i++) {
+			assertInstanceOf(kinds.get(i), tools.get(i), tools.get(i).getRegistryName().toString());
 			IItemTier tier = ((TieredItem) tools.get(i)).func_200891_e();
 			assertEquals(expected.get(i), List.of(tools.get(i).func_77612_l(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(),
 					tools.get(i).func_77619_b(), repairedBy(tools.get(i))), tools.get(i).getRegistryName().toString());

@@ -1,8 +1,0 @@
-// Stand-in (not the real library): only what the mod calls.
-package net.minecraft.item;
-
-public class HoeItem extends TieredItem {
-	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-	}
-}
