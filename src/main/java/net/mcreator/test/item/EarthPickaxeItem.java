@@ -42,7 +42,7 @@ public class EarthPickaxeItem extends TestModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Earth_oreIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Earth_oreIngotItem.block, 1));
 					}
 				}, 0, -1.8f, new Item.Properties().func_200916_a(ElementsmodItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("earth_pickaxe"));

@@ -59,12 +59,12 @@ public class ElementsArmorItem extends TestModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FiraniumItem.block, (int) (1)), new ItemStack(ThunderIngotItem.block, (int) (1)),
-						new ItemStack(Ice_shard_crystalItem.block, (int) (1)), new ItemStack(Earth_oreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FiraniumItem.block, 1), new ItemStack(ThunderIngotItem.block, 1),
+						new ItemStack(Ice_shard_crystalItem.block, 1), new ItemStack(Earth_oreIngotItem.block, 1));
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ElementsmodItemGroup.tab)) {

@@ -41,7 +41,7 @@ public class Firanium_toolAxeItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FiraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FiraniumItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ElementsmodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("firanium_tool_axe"));

@@ -30,7 +30,7 @@ public class RoyalItem extends TestModElements.ModElement {
 
 			@Override
 			public int func_200926_a() {
-				return (int) 10000;
+				return 10000;
 			}
 
 			@Override
@@ -57,7 +57,7 @@ public class RoyalItem extends TestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, 96f, new Item.Properties().func_200916_a((ElementsmodItemGroup.tab)).func_234689_a_()) {
+		}, 3, 96f, new Item.Properties().func_200916_a(ElementsmodItemGroup.tab).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
