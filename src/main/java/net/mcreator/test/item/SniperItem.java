@@ -8,7 +8,6 @@ import net.mcreator.test.TestModElements;
 import net.mcreator.test.entity.renderer.SniperRenderer;
 import net.mcreator.test.itemgroup.ElementsmodItemGroup;
 import net.mcreator.test.procedures.BazzokaProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -81,9 +80,6 @@ public class SniperItem extends TestModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
 					return e.func_77973_b() == ElemtiumItem.block;
 				});
@@ -155,12 +151,10 @@ public class SniperItem extends TestModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity shooter = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity projectile = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -176,12 +170,10 @@ public class SniperItem extends TestModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity shooter = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity projectile = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -196,15 +188,10 @@ public class SniperItem extends TestModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity projectile = this;
-			double x = i;
-			double y = j;
-			double z = k;
 			if (field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.test.TestModElements;
 import net.mcreator.test.entity.renderer.TestBlasterRenderer;
 import net.mcreator.test.itemgroup.ElementsmodItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -80,9 +79,6 @@ public class TestBlasterItem extends TestModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
 					return e.func_77973_b() == FiraniumItem.block;
 				});
@@ -161,15 +157,6 @@ public class TestBlasterItem extends TestModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity projectile = this;
-			double x = i;
-			double y = j;
-			double z = k;
 			if (field_70254_i) {
 				this.func_70106_y();
 			}
